@@ -1,0 +1,13 @@
+// Stand-in for the game: NeoForge's game event bus, which refuses the events of a mod's own bus.
+package net.neoforged.neoforge.common;
+
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class NeoForge {
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().classChecker(eventType -> {
+		if (IModBusEvent.class.isAssignableFrom(eventType))
+			throw new IllegalArgumentException(eventType + " is a mod bus event and cannot be posted to the game bus");
+	}).build();
+}

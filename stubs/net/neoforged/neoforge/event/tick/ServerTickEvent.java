@@ -1,0 +1,18 @@
+// Stand-in for the game: fired at the start and end of each server tick, on the server thread.
+package net.neoforged.neoforge.event.tick;
+
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.server.MinecraftServer;
+import net.neoforged.bus.api.Event;
+
+public abstract class ServerTickEvent extends Event {
+	protected ServerTickEvent(BooleanSupplier haveTime, MinecraftServer server) {
+	}
+
+	public static class Post extends ServerTickEvent {
+		public Post(BooleanSupplier haveTime, MinecraftServer server) {
+			super(haveTime, server);
+		}
+	}
+}
