@@ -39,7 +39,6 @@ public class MinecraftServer {
 	private static boolean modsLoaded;
 	private final RecipeManager recipeManager = new RecipeManager();
 	private final ServerLevel overworld = new ServerLevel(this);
-	private int tickCount;
 
 	/** Stand-in only. */
 	public MinecraftServer() {
@@ -54,15 +53,10 @@ public class MinecraftServer {
 		return recipeManager;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	/** Stand-in only: runs this many ticks on a thread of the logical server, and waits for them. */
 	public void runTicks(int ticks) throws InterruptedException {
 		FutureTask<Void> task = new FutureTask<>(() -> {
 			for (int i = 0; i < ticks; i++) {
-				tickCount++;
 				overworld.tick(() -> true);
 				NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(() -> true, this));
 			}

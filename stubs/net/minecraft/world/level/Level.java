@@ -12,7 +12,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class Level implements LevelAccessor {
-	public final boolean isClientSide;
+	private final boolean isClientSide;
 	protected final List<Entity> entities = new CopyOnWriteArrayList<>();
 	protected long gameTime;
 	/** Stand-in only: the sounds this level was asked to play, in order. */
