@@ -32,8 +32,8 @@ public class MatmosModSounds {
      * copy without the other leaves an entry whose key and event id disagree. The supplier is lazy
      * and runs once, during the registry event, so building the ResourceLocation costs nothing at
      * class load. A path must consist of lower-case letters, digits and the characters "_", "-",
-     * "." and "/". An upper-case letter or a space makes ResourceLocation throw while the registry
-     * event is running, not when this class loads.
+     * "." and "/". An upper-case letter or a space in the name makes ResourceLocation throw when
+     * this class loads, and one only in the location makes it throw while the registry event runs.
      */
     public static final DeferredHolder<SoundEvent, SoundEvent> SIFLET1 = REGISTRY.register("siflet1",
             () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("matmos", "siflet1")));
