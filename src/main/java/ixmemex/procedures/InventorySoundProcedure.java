@@ -10,7 +10,6 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.HumanoidArm;
@@ -87,9 +86,9 @@ public class InventorySoundProcedure {
 									if (!_level.isClientSide()) {
 										// Volume 0.5 and pitch 1 are the same for every category.
 										_level.playSound(null, BlockPos.containing(x, y, z),
-												(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takebow")), SoundSource.PLAYERS, (float) 0.5, 1);
+												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takebow")), SoundSource.PLAYERS, (float) 0.5, 1);
 									} else {
-										_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takebow")), SoundSource.PLAYERS,
+										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takebow")), SoundSource.PLAYERS,
 												(float) 0.5, 1, false);
 									}
 								}
@@ -108,9 +107,9 @@ public class InventorySoundProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z),
-												(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takesword")), SoundSource.PLAYERS, (float) 0.5, 1);
+												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takesword")), SoundSource.PLAYERS, (float) 0.5, 1);
 									} else {
-										_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takesword")),
+										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takesword")),
 												SoundSource.PLAYERS, (float) 0.5, 1, false);
 									}
 								}
@@ -133,9 +132,9 @@ public class InventorySoundProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z),
-												(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takearme")), SoundSource.PLAYERS, (float) 0.5, 1);
+												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takearme")), SoundSource.PLAYERS, (float) 0.5, 1);
 									} else {
-										_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takearme")),
+										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takearme")),
 												SoundSource.PLAYERS, (float) 0.5, 1, false);
 									}
 								}
@@ -185,9 +184,9 @@ public class InventorySoundProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z),
-												(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takeutility")), SoundSource.PLAYERS, (float) 0.5, 1);
+												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takeutility")), SoundSource.PLAYERS, (float) 0.5, 1);
 									} else {
-										_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takeutility")),
+										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takeutility")),
 												SoundSource.PLAYERS, (float) 0.5, 1, false);
 									}
 								}
@@ -202,9 +201,9 @@ public class InventorySoundProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z),
-												(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takefood")), SoundSource.PLAYERS, (float) 0.5, 1);
+												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takefood")), SoundSource.PLAYERS, (float) 0.5, 1);
 									} else {
-										_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takefood")),
+										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takefood")),
 												SoundSource.PLAYERS, (float) 0.5, 1, false);
 									}
 								}
@@ -222,9 +221,9 @@ public class InventorySoundProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z),
-												(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takeutility")), SoundSource.PLAYERS, (float) 0.5, 1);
+												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takeutility")), SoundSource.PLAYERS, (float) 0.5, 1);
 									} else {
-										_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takeutility")),
+										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takeutility")),
 												SoundSource.PLAYERS, (float) 0.5, 1, false);
 									}
 								}
@@ -239,9 +238,9 @@ public class InventorySoundProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z),
-												(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takegenerique")), SoundSource.PLAYERS, (float) 0.5, 1);
+												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takegenerique")), SoundSource.PLAYERS, (float) 0.5, 1);
 									} else {
-										_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takegenerique")),
+										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takegenerique")),
 												SoundSource.PLAYERS, (float) 0.5, 1, false);
 									}
 								}
