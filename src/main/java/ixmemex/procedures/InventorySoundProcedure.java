@@ -86,10 +86,10 @@ public class InventorySoundProcedure {
 									if (!_level.isClientSide()) {
 										// Volume 0.5 and pitch 1 are the same for every category.
 										_level.playSound(null, BlockPos.containing(x, y, z),
-												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takebow")), SoundSource.PLAYERS, (float) 0.5, 1);
+												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takebow")), SoundSource.PLAYERS, 0.5F, 1);
 									} else {
 										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takebow")), SoundSource.PLAYERS,
-												(float) 0.5, 1, false);
+												0.5F, 1, false);
 									}
 								}
 							} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.WOODEN_SWORD
@@ -107,10 +107,10 @@ public class InventorySoundProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z),
-												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takesword")), SoundSource.PLAYERS, (float) 0.5, 1);
+												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takesword")), SoundSource.PLAYERS, 0.5F, 1);
 									} else {
 										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takesword")),
-												SoundSource.PLAYERS, (float) 0.5, 1, false);
+												SoundSource.PLAYERS, 0.5F, 1, false);
 									}
 								}
 							} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.WOODEN_SHOVEL
@@ -132,10 +132,10 @@ public class InventorySoundProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z),
-												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takearme")), SoundSource.PLAYERS, (float) 0.5, 1);
+												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takearme")), SoundSource.PLAYERS, 0.5F, 1);
 									} else {
 										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takearme")),
-												SoundSource.PLAYERS, (float) 0.5, 1, false);
+												SoundSource.PLAYERS, 0.5F, 1, false);
 									}
 								}
 							} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.DAYLIGHT_DETECTOR.asItem()
@@ -184,10 +184,10 @@ public class InventorySoundProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z),
-												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takeutility")), SoundSource.PLAYERS, (float) 0.5, 1);
+												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takeutility")), SoundSource.PLAYERS, 0.5F, 1);
 									} else {
 										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takeutility")),
-												SoundSource.PLAYERS, (float) 0.5, 1, false);
+												SoundSource.PLAYERS, 0.5F, 1, false);
 									}
 								}
 							} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).has(DataComponents.FOOD)) {
@@ -201,10 +201,10 @@ public class InventorySoundProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z),
-												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takefood")), SoundSource.PLAYERS, (float) 0.5, 1);
+												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takefood")), SoundSource.PLAYERS, 0.5F, 1);
 									} else {
 										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takefood")),
-												SoundSource.PLAYERS, (float) 0.5, 1, false);
+												SoundSource.PLAYERS, 0.5F, 1, false);
 									}
 								}
 							} else if (world instanceof ServerLevel _ml && _ml.recipeAccess()
@@ -221,10 +221,10 @@ public class InventorySoundProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z),
-												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takeutility")), SoundSource.PLAYERS, (float) 0.5, 1);
+												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takeutility")), SoundSource.PLAYERS, 0.5F, 1);
 									} else {
 										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takeutility")),
-												SoundSource.PLAYERS, (float) 0.5, 1, false);
+												SoundSource.PLAYERS, 0.5F, 1, false);
 									}
 								}
 							} else {
@@ -238,10 +238,10 @@ public class InventorySoundProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z),
-												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takegenerique")), SoundSource.PLAYERS, (float) 0.5, 1);
+												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takegenerique")), SoundSource.PLAYERS, 0.5F, 1);
 									} else {
 										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("matmos:takegenerique")),
-												SoundSource.PLAYERS, (float) 0.5, 1, false);
+												SoundSource.PLAYERS, 0.5F, 1, false);
 									}
 								}
 							}
