@@ -207,8 +207,8 @@ public class InventorySoundProcedure {
 												SoundSource.PLAYERS, 0.5F, 1, false);
 									}
 								}
-							} else if (world instanceof ServerLevel _ml && _ml.recipeAccess()
-									.getRecipeFor(RecipeType.SMELTING, new SingleRecipeInput((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY)), _ml)
+							} else if (world instanceof ServerLevel _serverLevel && _serverLevel.recipeAccess()
+									.getRecipeFor(RecipeType.SMELTING, new SingleRecipeInput((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY)), _serverLevel)
 									.isPresent()) {
 								{
 									// The recipe lookup needs a ServerLevel. On the client this
