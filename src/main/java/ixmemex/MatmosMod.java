@@ -16,7 +16,7 @@ import net.neoforged.fml.util.thread.SidedThreadGroups;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
-@Mod("matmos")
+@Mod(MatmosMod.MODID)
 public class MatmosMod {
 	public static final String MODID = "matmos";
 
